@@ -1,0 +1,237 @@
+package com.velraria.fonts.freefontsforsamsung50;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+
+public class FontsBaseClassInFont extends Activity {
+	Spinner sp1, sp2;
+	EditText age, height, weight;
+	RadioButton male, female;
+	Button calculate;
+	LinearLayout l1;
+	String c_age = "", c_height = "", c_weight = "";
+	int unit = 0, unit1 = 0;
+	TextView result, tv1, tv11, tv2, tv22, tv3, tv33, tv4, tv44, tv5, tv55;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fontsdatalist);
+		sp1 = (Spinner) findViewById(R.id.spheight);
+		sp2 = (Spinner) findViewById(R.id.spweight);
+		height = (EditText) findViewById(R.id.height);
+		weight = (EditText) findViewById(R.id.weight);
+		calculate = (Button) findViewById(R.id.calculate);
+
+		tv1 = (TextView) findViewById(R.id.tv1);
+		tv11 = (TextView) findViewById(R.id.tv11);
+		
+		tv2 = (TextView) findViewById(R.id.tv2);
+		tv22 = (TextView) findViewById(R.id.tv22);
+		
+		tv3 = (TextView) findViewById(R.id.tv3);
+		tv33 = (TextView) findViewById(R.id.tv33);
+		
+		tv4 = (TextView) findViewById(R.id.tv4);
+		tv44 = (TextView) findViewById(R.id.tv44);
+		
+		tv5 = (TextView) findViewById(R.id.tv5);
+		tv55 = (TextView) findViewById(R.id.tv55);
+
+		result = (TextView) findViewById(R.id.value_result);
+		l1 = (LinearLayout) findViewById(R.id.layout_result);
+
+		ArrayAdapter<CharSequence> bp1 = ArrayAdapter.createFromResource(
+				this, R.string.common_google_play_services_install_title,
+				android.R.layout.simple_spinner_item);
+		bp1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		sp1.setAdapter(bp1);
+
+		ArrayAdapter<CharSequence> bp2 = ArrayAdapter.createFromResource(
+				this, R.string.common_google_play_services_install_text_phone,
+				android.R.layout.simple_spinner_item);
+		bp2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		sp2.setAdapter(bp2);
+
+		sp1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+
+			@Override
+			public void onItemSelected(AdapterView<?> arg0, View v, int arg2,
+					long arg3) {
+				unit = arg2;
+			}
+
+			@Override
+			public void onNothingSelected(AdapterView<?> arg0) {
+
+			}
+		});
+
+		sp2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+
+			@Override
+			public void onItemSelected(AdapterView<?> parent, View v,
+					int arg2, long arg3) {
+				unit1 = arg2;
+			}
+
+			@Override
+			public void onNothingSelected(AdapterView<?> arg0) {
+
+			}
+		});
+
+		calculate.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				c_height = height.getText().toString();
+				c_weight = weight.getText().toString();
+
+				if (c_height.matches("") && c_weight.matches("")) {
+					Toast.makeText(getApplicationContext(),
+							getString(R.string.toast_empty), Toast.LENGTH_SHORT)
+							.show();
+				} else if (c_height.matches("")) {
+					Toast.makeText(getApplicationContext(),
+							getString(R.string.toast_height),
+							Toast.LENGTH_SHORT).show();
+					height.requestFocus();
+				} else if (c_weight.matches("")) {
+					Toast.makeText(getApplicationContext(),
+							getString(R.string.toast_weight),
+							Toast.LENGTH_SHORT).show();
+					weight.requestFocus();
+				} else {
+					try {
+						
+						double h = Double.parseDouble(height.getText()
+								.toString());
+						double w = Double.parseDouble(weight.getText()
+								.toString());
+						if (unit == 0) {
+							h = h / 100;
+						}
+						if (unit == 1) {
+							h = h / 39.3701;
+						}
+						if (unit1 == 0) {
+							w = w / 2.20462;
+						}
+						if (unit1 == 1) {
+
+						}
+
+						double bmi = w / (h * h);
+						String bmi1 = new DecimalFormat("#.##").format(bmi);
+						result.setText(bmi1);
+						l1.setVisibility(View.VISIBLE);
+
+						// highlight the row of the matching BMI range
+						if (bmi < 20) {
+									tv1.setTextColor(Color.YELLOW);
+									tv11.setTextColor(Color.YELLOW);
+									tv2.setTextColor(Color.WHITE);
+									tv22.setTextColor(Color.WHITE);
+									tv3.setTextColor(Color.WHITE);
+									tv33.setTextColor(Color.WHITE);
+									tv4.setTextColor(Color.WHITE);
+									tv44.setTextColor(Color.WHITE);
+									tv55.setTextColor(Color.WHITE);
+									tv5.setTextColor(Color.WHITE);
+								}
+						else if (bmi >= 20 && bmi < 25) {
+							tv1.setTextColor(Color.WHITE);
+							tv11.setTextColor(Color.WHITE);
+							tv3.setTextColor(Color.WHITE);
+							tv33.setTextColor(Color.WHITE);
+							tv4.setTextColor(Color.WHITE);
+							tv44.setTextColor(Color.WHITE);
+							tv55.setTextColor(Color.WHITE);
+							tv5.setTextColor(Color.WHITE);
+							tv2.setTextColor(Color.BLUE);
+							tv22.setTextColor(Color.BLUE);
+						}
+						else if (bmi >= 25 && bmi < 30) {
+							tv3.setTextColor(Color.GREEN);
+							tv33.setTextColor(Color.GREEN);
+							tv1.setTextColor(Color.WHITE);
+							tv11.setTextColor(Color.WHITE);
+							tv2.setTextColor(Color.WHITE);
+							tv22.setTextColor(Color.WHITE);
+							tv4.setTextColor(Color.WHITE);
+							tv44.setTextColor(Color.WHITE);
+							tv55.setTextColor(Color.WHITE);
+							tv5.setTextColor(Color.WHITE);
+						}
+						else if (bmi >= 30 && bmi < 40) {
+							tv4.setTextColor(Color.RED);
+							tv44.setTextColor(Color.RED);
+							tv1.setTextColor(Color.WHITE);
+							tv11.setTextColor(Color.WHITE);
+							tv2.setTextColor(Color.WHITE);
+							tv22.setTextColor(Color.WHITE);
+							tv3.setTextColor(Color.WHITE);
+							tv33.setTextColor(Color.WHITE);
+							tv55.setTextColor(Color.WHITE);
+							tv5.setTextColor(Color.WHITE);
+						}
+						else if (bmi > 40) {
+							tv5.setTextColor(Color.RED);
+							tv55.setTextColor(Color.RED);
+							tv1.setTextColor(Color.WHITE);
+							tv11.setTextColor(Color.WHITE);
+							tv2.setTextColor(Color.WHITE);
+							tv22.setTextColor(Color.WHITE);
+							tv3.setTextColor(Color.WHITE);
+							tv33.setTextColor(Color.WHITE);
+							tv4.setTextColor(Color.WHITE);
+							tv44.setTextColor(Color.WHITE);
+						}
+
+					} catch (Exception e) {
+						Toast.makeText(getApplicationContext(),
+								getString(R.string.toast_invalid),
+										Toast.LENGTH_SHORT).show();
+					}
+				}
+			}
+
+		});
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		super.onCreateOptionsMenu(menu);
+		MenuInflater menuIn = getMenuInflater();
+		menuIn.inflate(R.dimen.activity_vertical_margin, menu);
+		return true;
+
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		item.getItemId();
+		Intent intent = new Intent(this, FontsSplash.class);
+		startActivity(intent);
+		return false;
+	}
+}
