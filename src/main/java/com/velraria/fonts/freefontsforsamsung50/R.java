@@ -90,22 +90,28 @@ public final class R {
     public static final class id {
         public static final int RelativeLayout01 = 2131034144;
         public static final int adView = 2131034142;
+        public static final int age = 2131034153;
         public static final int background = 2131034130;
         public static final int banner_adview = 2131034124;
+        public static final int calculate = 2131034158;
         public static final int changerButton = 2131034121;
         public static final int copynotice = 2131034146;
         public static final int editText = 2131034133;
+        public static final int female = 2131034157;
         public static final int fontSpinner = 2131034134;
         public static final int gotosetting = 2131034141;
         public static final int gridview = 2131034145;
+        public static final int height = 2131034154;
         public static final int help = 2131034128;
         public static final int hybrid = 2131034116;
         public static final int invert = 2131034136;
+        public static final int layout_result = 2131034160;
         public static final int list = 2131034147;
         public static final int ll_head = 2131034139;
         public static final int loading = 2131034129;
         public static final int mainLayout = 2131034117;
         public static final int mainTitle = 2131034118;
+        public static final int male = 2131034156;
         public static final int moreapps = 2131034140;
         public static final int none = 2131034112;
         public static final int normal = 2131034113;
@@ -118,6 +124,8 @@ public final class R {
         public static final int scrollView1 = 2131034131;
         public static final int settings = 2131034123;
         public static final int sizeSpinner = 2131034135;
+        public static final int spheight = 2131034151;
+        public static final int spweight = 2131034152;
         public static final int startApp3DBanner = 2131034137;
         public static final int stylepreview = 2131034138;
         public static final int success = 2131034148;
@@ -126,7 +134,19 @@ public final class R {
         public static final int terrain = 2131034115;
         public static final int test = 2131034127;
         public static final int text = 2131034132;
+        public static final int tv1 = 2131034161;
+        public static final int tv11 = 2131034162;
+        public static final int tv2 = 2131034163;
+        public static final int tv22 = 2131034164;
+        public static final int tv3 = 2131034165;
+        public static final int tv33 = 2131034166;
+        public static final int tv4 = 2131034167;
+        public static final int tv44 = 2131034168;
+        public static final int tv5 = 2131034169;
+        public static final int tv55 = 2131034170;
         public static final int tvCategory = 2131034143;
+        public static final int value_result = 2131034159;
+        public static final int weight = 2131034155;
     }
 
     public static final class integer {
@@ -142,6 +162,10 @@ public final class R {
         public static final int fontsmoresettings = 2130903045;
         public static final int fontsstylepreview = 2130903046;
         public static final int fontssuccess = 2130903047;
+    }
+
+    public static final class menu {
+        public static final int share_menu = 2131296256;
     }
 
     public static final class string {
@@ -173,6 +197,11 @@ public final class R {
         public static final int common_signin_button_text = 2131099666;
         public static final int common_signin_button_text_long = 2131099667;
         public static final int location_client_powered_by_google = 2131099674;
+        public static final int toast_age = 2131099677;
+        public static final int toast_empty = 2131099676;
+        public static final int toast_height = 2131099678;
+        public static final int toast_invalid = 2131099680;
+        public static final int toast_weight = 2131099679;
     }
 
     public static final class styleable {

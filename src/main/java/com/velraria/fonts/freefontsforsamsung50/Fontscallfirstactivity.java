@@ -1,0 +1,23 @@
+package com.velraria.fonts.freefontsforsamsung50;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Fontscallfirstactivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fontscallfirst);
+		Button stylepreview = (Button) findViewById(R.id.stylepreview);
+		stylepreview.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(Fontscallfirstactivity.this, Fontsstylepreviewactivity.class);
+				startActivity(i);
+			}
+		});
+	}
+}
