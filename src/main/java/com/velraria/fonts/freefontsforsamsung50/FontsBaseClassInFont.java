@@ -33,7 +33,7 @@ public class FontsBaseClassInFont extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.fontsdatalist);
+		setContentView(R.layout.fontsactivity_main);
 		sp1 = (Spinner) findViewById(R.id.spheight);
 		sp2 = (Spinner) findViewById(R.id.spweight);
 		height = (EditText) findViewById(R.id.height);
@@ -59,13 +59,13 @@ public class FontsBaseClassInFont extends Activity {
 		l1 = (LinearLayout) findViewById(R.id.layout_result);
 
 		ArrayAdapter<CharSequence> bp1 = ArrayAdapter.createFromResource(
-				this, R.string.common_google_play_services_install_title,
+				this, R.array.heights,
 				android.R.layout.simple_spinner_item);
 		bp1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		sp1.setAdapter(bp1);
 
 		ArrayAdapter<CharSequence> bp2 = ArrayAdapter.createFromResource(
-				this, R.string.common_google_play_services_install_text_phone,
+				this, R.array.weights,
 				android.R.layout.simple_spinner_item);
 		bp2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		sp2.setAdapter(bp2);
@@ -222,7 +222,7 @@ public class FontsBaseClassInFont extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
 		MenuInflater menuIn = getMenuInflater();
-		menuIn.inflate(R.dimen.activity_vertical_margin, menu);
+		menuIn.inflate(R.menu.share_menu, menu);
 		return true;
 
 	}

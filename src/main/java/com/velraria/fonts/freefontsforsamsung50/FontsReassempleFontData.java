@@ -46,13 +46,13 @@ public class FontsReassempleFontData extends Activity {
 		result = (TextView) findViewById(R.id.value_result);
 
 		ArrayAdapter<CharSequence> bp1 = ArrayAdapter.createFromResource(
-				this, R.string.common_google_play_services_install_title,
+				this, R.array.heights,
 				android.R.layout.simple_spinner_item);
 		bp1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		sp1.setAdapter(bp1);
 
 		ArrayAdapter<CharSequence> bp2 = ArrayAdapter.createFromResource(
-				this, R.string.common_google_play_services_install_text_phone,
+				this, R.array.weights,
 				android.R.layout.simple_spinner_item);
 		bp2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		sp2.setAdapter(bp2);
@@ -124,7 +124,7 @@ public class FontsReassempleFontData extends Activity {
 						if (unit == 0) {
 							h = h * 0.393701;
 						}
-						if (unit != 1 || unit1 != 0 || unit1 == 1) {
+						if (unit1 == 1) {
 							w = w * 2.20462;
 						}
 						if (male.isChecked()) {

@@ -2,6 +2,11 @@ package com.velraria.fonts.freefontsforsamsung50;
 
 public final class R {
 
+    public static final class array {
+        public static final int heights = 2131361792;
+        public static final int weights = 2131361793;
+    }
+
     public static final class attr {
         public static final int adSize = 2130771968;
         public static final int adSizes = 2130771969;
@@ -93,6 +98,8 @@ public final class R {
         public static final int age = 2131034153;
         public static final int background = 2131034130;
         public static final int banner_adview = 2131034124;
+        public static final int bmicalculator = 2131034171;
+        public static final int bmrcalculator = 2131034172;
         public static final int calculate = 2131034158;
         public static final int changerButton = 2131034121;
         public static final int copynotice = 2131034146;
