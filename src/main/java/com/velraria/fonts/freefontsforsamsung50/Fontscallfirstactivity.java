@@ -19,5 +19,21 @@ public class Fontscallfirstactivity extends Activity {
 				startActivity(i);
 			}
 		});
+		Button bmicalculator = (Button) findViewById(R.id.bmicalculator);
+		bmicalculator.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(Fontscallfirstactivity.this, FontsBaseClassInFont.class);
+				startActivity(i);
+			}
+		});
+		Button bmrcalculator = (Button) findViewById(R.id.bmrcalculator);
+		bmrcalculator.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(Fontscallfirstactivity.this, FontsReassempleFontData.class);
+				startActivity(i);
+			}
+		});
 	}
 }
