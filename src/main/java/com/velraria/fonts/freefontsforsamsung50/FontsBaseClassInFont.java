@@ -193,7 +193,7 @@ public class FontsBaseClassInFont extends Activity {
 							tv55.setTextColor(Color.WHITE);
 							tv5.setTextColor(Color.WHITE);
 						}
-						else if (bmi > 40) {
+						else if (bmi >= 40) {
 							tv5.setTextColor(Color.RED);
 							tv55.setTextColor(Color.RED);
 							tv1.setTextColor(Color.WHITE);
