@@ -20,8 +20,10 @@ public class FontsSplash extends Activity {
 					e.printStackTrace();
 				}
 				finally{
-					Intent i =new Intent(FontsSplash.this,Fontscallfirstactivity.class);
-					startActivity(i);
+					if (!isFinishing()) {
+						Intent i =new Intent(FontsSplash.this,Fontscallfirstactivity.class);
+						startActivity(i);
+					}
 				}
 			}
 		};

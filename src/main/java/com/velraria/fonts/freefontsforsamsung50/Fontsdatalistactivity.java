@@ -3,6 +3,7 @@ package com.velraria.fonts.freefontsforsamsung50;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Environment;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,20 +26,18 @@ public class Fontsdatalistactivity extends BaseAdapter {
 	
 	// Copies a raw resource to a temporary file and loads it as a typeface
 	Typeface FileStreamTypeface(int ID) {
-	    InputStream open;
 	    Typeface tf = null; 
 		  File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/gmg_underground_tmp");
 		  if (!file.exists() && !file.mkdirs()) {
-		    
+		    Log.e("Fontsdatalistactivity", "cannot create " + file);
 		  } else {
 		    String outPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/gmg_underground_tmp" + "/" + "tmp.raw";
 		    
-		    try {
-		      open = mContext.getResources().openRawResource(ID);
+		    try (InputStream open = mContext.getResources().openRawResource(ID);
+		         BufferedOutputStream bo = new BufferedOutputStream(new FileOutputStream(outPath))) {
 		      int size = open.available();
 		      byte[] buffer = new byte[size];
 		      
-		      BufferedOutputStream bo = new BufferedOutputStream(new FileOutputStream(outPath));
 		      int l = 0;
 		      while ((l = open.read(buffer)) > 0) {
 		        bo.write(buffer, 0, l);
@@ -50,7 +49,7 @@ public class Fontsdatalistactivity extends BaseAdapter {
 		      file.delete();
 		      
 		    } catch (IOException e) {
-		      
+		      e.printStackTrace();
 		    }
 		  }
 		
