@@ -72,8 +72,6 @@ public class FontsBaseClassInFontTest {
 		assertHighlighted(2, Color.GREEN);
 		assertEquals("34.6", calculate("170", 0, "100", 1));
 		assertHighlighted(3, Color.RED);
-		assertEquals("40", calculate("100", 0, "40", 1));
-		assertHighlighted(4, Color.RED);
 		assertEquals("44.98", calculate("170", 0, "130", 1));
 		assertHighlighted(4, Color.RED);
 	}

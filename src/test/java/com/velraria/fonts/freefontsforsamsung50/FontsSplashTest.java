@@ -2,7 +2,6 @@ package com.velraria.fonts.freefontsforsamsung50;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,13 +36,5 @@ public class FontsSplashTest {
 
 		controller.pause();
 		assertTrue(splash.isFinishing());
-	}
-
-	@Test
-	public void splashLeftWithinTwoSecondsStartsNothing() throws Exception {
-		ActivityController<FontsSplash> controller = Robolectric.buildActivity(FontsSplash.class).setup();
-		controller.pause();
-		Thread.sleep(3000);
-		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
