@@ -82,7 +82,7 @@ public class Fontsstylepreviewactivity extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		Fontstaticvalue.fontstaticvaluefunctioin.fontstaticvaluesetfunction(1);
+		Fontstaticvalue.instance.setValue(1);
 		finish();
 		System.gc();
 		if (interstitialAd.isLoaded()) {

@@ -1,10 +1,10 @@
 package com.velraria.fonts.freefontsforsamsung50;
 
 public class Fontstaticvalue {
-	public static Fontstaticvalue fontstaticvaluefunctioin = new Fontstaticvalue();
+	public static Fontstaticvalue instance = new Fontstaticvalue();
 	int value;
 
-	public void fontstaticvaluesetfunction(int value) {
+	public void setValue(int value) {
 		this.value = value;
 	}
 }
