@@ -20,21 +20,21 @@ import android.widget.Toast;
 import java.text.DecimalFormat;
 
 public class FontsReassempleFontData extends Activity {
-	Spinner sp1, sp2;
+	Spinner spHeight, spWeight;
 	EditText age, height, weight;
 	RadioButton male, female;
 	Button calculate;
-	LinearLayout l1;
+	LinearLayout layoutResult;
 	String c_age = "", c_height = "", c_weight = "";
-	int unit = 0, unit1 = 0;
+	int heightUnit = 0, weightUnit = 0;
 	TextView result, tv1, tv11, tv2, tv22, tv3, tv33, tv4, tv44, tv5, tv55;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fontsmain);
-		sp1 = (Spinner) findViewById(R.id.spheight);
-		sp2 = (Spinner) findViewById(R.id.spweight);
+		spHeight = (Spinner) findViewById(R.id.spheight);
+		spWeight = (Spinner) findViewById(R.id.spweight);
 		age = (EditText) findViewById(R.id.age);
 		height = (EditText) findViewById(R.id.height);
 		weight = (EditText) findViewById(R.id.weight);
@@ -45,42 +45,42 @@ public class FontsReassempleFontData extends Activity {
 
 		result = (TextView) findViewById(R.id.value_result);
 
-		ArrayAdapter<CharSequence> bp1 = ArrayAdapter.createFromResource(
+		ArrayAdapter<CharSequence> heightAdapter = ArrayAdapter.createFromResource(
 				this, R.array.heights,
 				android.R.layout.simple_spinner_item);
-		bp1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		sp1.setAdapter(bp1);
+		heightAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		spHeight.setAdapter(heightAdapter);
 
-		ArrayAdapter<CharSequence> bp2 = ArrayAdapter.createFromResource(
+		ArrayAdapter<CharSequence> weightAdapter = ArrayAdapter.createFromResource(
 				this, R.array.weights,
 				android.R.layout.simple_spinner_item);
-		bp2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		sp2.setAdapter(bp2);
+		weightAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		spWeight.setAdapter(weightAdapter);
 
-		sp1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+		spHeight.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View v, int arg2,
-					long arg3) {
-				unit = arg2;
+			public void onItemSelected(AdapterView<?> parent, View v, int position,
+					long id) {
+				heightUnit = position;
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 
 			}
 		});
 
-		sp2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+		spWeight.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View v,
-					int arg2, long arg3) {
-				unit1 = arg2;
+					int position, long id) {
+				weightUnit = position;
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 
 			}
 		});
@@ -121,10 +121,10 @@ public class FontsReassempleFontData extends Activity {
 								.toString());
 						double a = Double.parseDouble(age.getText()
 								.toString());
-						if (unit == 0) {
+						if (heightUnit == 0) {
 							h = h * 0.393701;
 						}
-						if (unit1 == 1) {
+						if (weightUnit == 1) {
 							w = w * 2.20462;
 						}
 						if (male.isChecked()) {
