@@ -70,19 +70,19 @@ public class Fontsdatalistactivity extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		return null;
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
 	@Override
 	
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
-		View v = arg1;
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View v = convertView;
 		if (v == null) {
 			v = inflater.inflate(R.layout.fontsdatalist, null);
 			holder = new ViewHolder();
@@ -92,12 +92,12 @@ public class Fontsdatalistactivity extends BaseAdapter {
 			holder = (ViewHolder) v.getTag();
 		
 		Typeface type = Typeface.createFromAsset(
-				mContext.getAssets(), "fonts/" + fontFiles[arg0]);
+				mContext.getAssets(), "fonts/" + fontFiles[position]);
 		
 		
 		holder.tv.setTypeface(type);
 		
-		holder.tv.setText("" + fontLabels[arg0]);
+		holder.tv.setText("" + fontLabels[position]);
 		return v;
 	}
 
