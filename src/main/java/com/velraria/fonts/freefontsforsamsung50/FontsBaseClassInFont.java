@@ -229,7 +229,6 @@ public class FontsBaseClassInFont extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		item.getItemId();
 		Intent intent = new Intent(this, FontsSplash.class);
 		startActivity(intent);
 		return false;

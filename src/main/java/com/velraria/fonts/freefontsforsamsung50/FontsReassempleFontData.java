@@ -166,7 +166,6 @@ public class FontsReassempleFontData extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		item.getItemId();
 		Intent intent = new Intent(this, FontsSplash.class);
 		startActivity(intent);
 		return false;

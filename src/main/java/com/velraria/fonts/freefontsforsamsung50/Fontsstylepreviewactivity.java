@@ -41,8 +41,7 @@ public class Fontsstylepreviewactivity extends Activity {
 		// loading all font names and make label
 		AssetManager assetManager = getAssets();
 		try {
-			String[] fontNamesArray = assetManager.list("fonts");
-			fontNames = fontNamesArray;
+			fontNames = assetManager.list("fonts");
 			// now make labels
 			fontLabels = assetManager.list("fonts");
 
@@ -50,7 +49,6 @@ public class Fontsstylepreviewactivity extends Activity {
 			e.printStackTrace();
 		}
 		for (int i = 0; i < fontNames.length; i++) {
-			fontNames[i] = fontNames[i].toString();
 			fontLabels[i] = "Free Font Style Preview";
 		}
 
