@@ -1,11 +1,11 @@
-// Stand-in for Google's ads SDK (not served by Maven Central): an empty view that never loads an ad.
+// Stand-in for Google's ads SDK (not served by Maven Central): an empty frame that never loads an ad, so it takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
 	public AdView(Context context) {
 		super(context);

@@ -29,9 +29,10 @@ public class FontsstylepreviewactivityTest {
 		String[] fonts = preview.getAssets().list("fonts");
 		assertEquals(2, fonts.length);
 		assertEquals(fonts.length, adapter.getCount());
+		assertEquals(fonts.length, list.getChildCount());
 		Set<Typeface> typefaces = new HashSet<>();
 		for (int i = 0; i < adapter.getCount(); i++) {
-			TextView row = (TextView) adapter.getView(i, null, list).findViewById(R.id.tvCategory);
+			TextView row = (TextView) list.getChildAt(i).findViewById(R.id.tvCategory);
 			assertEquals("Free Font Style Preview", row.getText().toString());
 			assertNotEquals(Typeface.DEFAULT, row.getTypeface());
 			typefaces.add(row.getTypeface());
